@@ -1,0 +1,37 @@
+package com.daltatra.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createClusterResponse complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createClusterResponse", propOrder = {
+    "clusterConfig"
+})
+public class CreateClusterResponse {
+
+    @XmlElement(name = "ClusterConfig")
+    protected ClusterConfig clusterConfig;
+
+    /**
+     * Gets the value of the clusterConfig property.
+     * 
+     */
+    public ClusterConfig getClusterConfig() {
+        return clusterConfig;
+    }
+
+    /**
+     * Sets the value of the clusterConfig property.
+     * 
+     */
+    public void setClusterConfig(ClusterConfig value) {
+        this.clusterConfig = value;
+    }
+
+}

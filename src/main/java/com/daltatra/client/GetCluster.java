@@ -1,0 +1,35 @@
+package com.daltatra.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getCluster complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCluster", propOrder = {
+    "clusterId"
+})
+public class GetCluster {
+
+    protected int clusterId;
+
+    /**
+     * Gets the value of the clusterId property.
+     * 
+     */
+    public int getClusterId() {
+        return clusterId;
+    }
+
+    /**
+     * Sets the value of the clusterId property.
+     * 
+     */
+    public void setClusterId(int value) {
+        this.clusterId = value;
+    }
+
+}

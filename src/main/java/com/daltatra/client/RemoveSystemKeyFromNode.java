@@ -1,0 +1,74 @@
+package com.daltatra.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for removeSystemKeyFromNode complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeSystemKeyFromNode", propOrder = {
+    "clusterId",
+    "ipAddress",
+    "keyName"
+})
+public class RemoveSystemKeyFromNode {
+
+    @XmlElement(name = "cluster_id")
+    protected int clusterId;
+    @XmlElement(name = "ip_address")
+    protected String ipAddress;
+    protected String keyName;
+
+    /**
+     * Gets the value of the clusterId property.
+     * 
+     */
+    public int getClusterId() {
+        return clusterId;
+    }
+
+    /**
+     * Sets the value of the clusterId property.
+     * 
+     */
+    public void setClusterId(int value) {
+        this.clusterId = value;
+    }
+
+    /**
+     * Gets the value of the ipAddress property.
+     * 
+     */
+    public String getIpAddress() {
+        return ipAddress;
+    }
+
+    /**
+     * Sets the value of the ipAddress property.
+     * 
+     */
+    public void setIpAddress(String value) {
+        this.ipAddress = value;
+    }
+
+    /**
+     * Gets the value of the keyName property.
+     * 
+     */
+    public String getKeyName() {
+        return keyName;
+    }
+
+    /**
+     * Sets the value of the keyName property.
+     * 
+     */
+    public void setKeyName(String value) {
+        this.keyName = value;
+    }
+
+}

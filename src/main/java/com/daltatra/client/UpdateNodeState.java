@@ -1,0 +1,74 @@
+package com.daltatra.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for updateNodeState complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateNodeState", propOrder = {
+    "clusterId",
+    "ipAddress",
+    "state"
+})
+public class UpdateNodeState {
+
+    @XmlElement(name = "cluster_id")
+    protected int clusterId;
+    @XmlElement(name = "ip_address")
+    protected String ipAddress;
+    protected NodeState state;
+
+    /**
+     * Gets the value of the clusterId property.
+     * 
+     */
+    public int getClusterId() {
+        return clusterId;
+    }
+
+    /**
+     * Sets the value of the clusterId property.
+     * 
+     */
+    public void setClusterId(int value) {
+        this.clusterId = value;
+    }
+
+    /**
+     * Gets the value of the ipAddress property.
+     * 
+     */
+    public String getIpAddress() {
+        return ipAddress;
+    }
+
+    /**
+     * Sets the value of the ipAddress property.
+     * 
+     */
+    public void setIpAddress(String value) {
+        this.ipAddress = value;
+    }
+
+    /**
+     * Gets the value of the state property.
+     * 
+     */
+    public NodeState getState() {
+        return state;
+    }
+
+    /**
+     * Sets the value of the state property.
+     * 
+     */
+    public void setState(NodeState value) {
+        this.state = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.daltatra.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for updateSystemKey complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateSystemKey", propOrder = {
+    "clusterId",
+    "affinitykey"
+})
+public class UpdateSystemKey {
+
+    @XmlElement(name = "cluster_id")
+    protected int clusterId;
+    protected AffinityKey affinitykey;
+
+    /**
+     * Gets the value of the clusterId property.
+     * 
+     */
+    public int getClusterId() {
+        return clusterId;
+    }
+
+    /**
+     * Sets the value of the clusterId property.
+     * 
+     */
+    public void setClusterId(int value) {
+        this.clusterId = value;
+    }
+
+    /**
+     * Gets the value of the affinitykey property.
+     * 
+     */
+    public AffinityKey getAffinitykey() {
+        return affinitykey;
+    }
+
+    /**
+     * Sets the value of the affinitykey property.
+     * 
+     */
+    public void setAffinitykey(AffinityKey value) {
+        this.affinitykey = value;
+    }
+
+}
