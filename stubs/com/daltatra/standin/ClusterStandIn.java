@@ -5,6 +5,7 @@
 package com.daltatra.standin;
 
 import static com.daltatra.standin.StandInStore.fault;
+import static com.daltatra.standin.StandInStore.first;
 import static com.daltatra.standin.StandInStore.found;
 import static com.daltatra.standin.StandInStore.where;
 
@@ -240,8 +241,7 @@ public class ClusterStandIn implements Cluster {
     }
 
     private Node vnodeAt(int clusterId, String vnodeIp) {
-        return store.nodesOf(clusterId).stream().filter(n -> Objects.equals(n.getVnodeIp(), vnodeIp))
-                .findFirst().orElse(null);
+        return first(store.nodesOf(clusterId), n -> Objects.equals(n.getVnodeIp(), vnodeIp));
     }
 
     @Override
@@ -329,8 +329,10 @@ public class ClusterStandIn implements Cluster {
 
     @Override
     public boolean removeStorageUnit(int clusterId, String name) throws TLException_Exception {
-        StorageUnit unit = store.unitsOf(clusterId).stream().filter(u -> Objects.equals(u.getStorageUnitName(), name))
-                .findFirst().orElseThrow(() -> fault("cluster " + clusterId + " has no storage unit " + name));
+        StorageUnit unit = first(store.unitsOf(clusterId), u -> Objects.equals(u.getStorageUnitName(), name));
+        if (unit == null) {
+            throw fault("cluster " + clusterId + " has no storage unit " + name);
+        }
         store.storageUnits.remove(unit.getStorageUnitId());
         return true;
     }
@@ -385,8 +387,8 @@ public class ClusterStandIn implements Cluster {
     }
 
     private ClusterConfig clusterByUuid(String clusterUUID) {
-        return found(store.clusters.values().stream().filter(c -> Objects.equals(c.getClusterUUID(), clusterUUID))
-                .findFirst().orElse(null), "clusterUUID", clusterUUID);
+        return found(first(store.clusters.values(), c -> Objects.equals(c.getClusterUUID(), clusterUUID)),
+                "clusterUUID", clusterUUID);
     }
 
     @Override
@@ -404,8 +406,8 @@ public class ClusterStandIn implements Cluster {
     @Override
     public RouterGroup updateRouterGroup(String clusterUUID, int routerGroupId, int maximumInnerTag, int maximumOuterTag,
             int minimumInnerTag, int minimumOuterTag, String routerGroupName) {
-        RouterGroup group = found(store.routerGroups.get(routerGroupId), "router group", routerGroupId);
-        found(clusterUUID.equals(group.getClusterUUID()) ? group : null, "router group", routerGroupId);
+        RouterGroup group = store.routerGroups.get(routerGroupId);
+        found(group != null && clusterUUID.equals(group.getClusterUUID()) ? group : null, "router group", routerGroupId);
         group.setMaximumInnerTag(maximumInnerTag);
         group.setMaximumOuterTag(maximumOuterTag);
         group.setMinimumInnerTag(minimumInnerTag);

@@ -4,6 +4,7 @@
  */
 package com.daltatra.standin;
 
+import static com.daltatra.standin.StandInStore.first;
 import static com.daltatra.standin.StandInStore.found;
 
 import java.util.UUID;
@@ -11,6 +12,7 @@ import java.util.UUID;
 import javax.jws.WebService;
 
 import com.daltatra.client.Network;
+import com.daltatra.client.Node;
 import com.daltatra.client.VirtualServer;
 import com.daltatra.client.VncDetails;
 import com.daltatra.client.VncProtocolType;
@@ -27,12 +29,13 @@ public class NetworkStandIn implements Network {
 
     @Override
     public VncDetails getConsoleSessionDetails(long serverId) {
-        VirtualServer server = found(store.servers.stream().filter(s -> s.getServerId() == serverId).findFirst()
-                .orElse(null), "server", serverId);
+        VirtualServer server = found(first(store.servers, s -> s.getServerId() == serverId), "server", serverId);
         VncDetails details = new VncDetails();
         details.setServerId(serverId);
-        store.nodes.values().stream().filter(n -> n.getClusterRef().equals(server.getClusterRef())).findFirst()
-                .ifPresent(node -> details.setNodeIp(store.managementIps.get(node.getNodeId())));
+        Node host = first(store.nodes.values(), n -> n.getClusterRef().equals(server.getClusterRef()));
+        if (host != null) {
+            details.setNodeIp(store.managementIps.get(host.getNodeId()));
+        }
         details.setProtocol(VncProtocolType.VNC);
         details.setSessionKey(UUID.randomUUID().toString());
         details.setSessionStartTime(System.currentTimeMillis());

@@ -78,6 +78,16 @@ public class StandInStore {
         return kept;
     }
 
+    /** The first item that passes the test, or null. */
+    static <T> T first(Iterable<T> items, Predicate<T> test) {
+        for (T item : items) {
+            if (test.test(item)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
     ClusterConfig cluster(int clusterId) {
         return found(clusters.get(clusterId), "cluster", clusterId);
     }
@@ -88,13 +98,12 @@ public class StandInStore {
 
     /** The node of the cluster whose management ip is the given one, or null. */
     Node nodeAt(int clusterId, String ip) {
-        return nodesOf(clusterId).stream().filter(n -> Objects.equals(managementIps.get(n.getNodeId()), ip))
-                .findFirst().orElse(null);
+        return first(nodesOf(clusterId), n -> Objects.equals(managementIps.get(n.getNodeId()), ip));
     }
 
     Node nodeByRef(int clusterId, String clusterRef) {
-        return found(nodesOf(clusterId).stream().filter(n -> Objects.equals(n.getClusterRef(), clusterRef))
-                .findFirst().orElse(null), "cluster_ref", clusterRef);
+        return found(first(nodesOf(clusterId), n -> Objects.equals(n.getClusterRef(), clusterRef)), "cluster_ref",
+                clusterRef);
     }
 
     List<StorageUnit> unitsOf(int clusterId) {

@@ -5,6 +5,7 @@
 package com.daltatra.standin;
 
 import static com.daltatra.standin.StandInStore.fault;
+import static com.daltatra.standin.StandInStore.first;
 import static com.daltatra.standin.StandInStore.found;
 import static com.daltatra.standin.StandInStore.where;
 
@@ -74,14 +75,16 @@ public class StorageStandIn implements Storage {
 
     @Override
     public Disk renameDisk(long diskId, String newName) {
-        disk(diskId).setDiskName(newName);
-        return disk(diskId);
+        Disk disk = disk(diskId);
+        disk.setDiskName(newName);
+        return disk;
     }
 
     @Override
     public Disk resizeDisk(long diskId, int newSize) {
-        disk(diskId).setSize(newSize);
-        return disk(diskId);
+        Disk disk = disk(diskId);
+        disk.setSize(newSize);
+        return disk;
     }
 
     @Override
@@ -134,8 +137,9 @@ public class StorageStandIn implements Storage {
 
     @Override
     public DiskSnap renameSnapshot(long snapshotId, String name) {
-        snapshot(snapshotId).setSnapshotName(name);
-        return snapshot(snapshotId);
+        DiskSnap snapshot = snapshot(snapshotId);
+        snapshot.setSnapshotName(name);
+        return snapshot;
     }
 
     @Override
@@ -216,8 +220,7 @@ public class StorageStandIn implements Storage {
 
     @Override
     public List<TlDriverCapabilities> getDriverCapabilities(String storageUnitUuid) {
-        StorageUnit unit = found(store.storageUnits.values().stream()
-                .filter(u -> storageUnitUuid.equals(u.getStorageUnitUUID())).findFirst().orElse(null),
+        StorageUnit unit = found(first(store.storageUnits.values(), u -> storageUnitUuid.equals(u.getStorageUnitUUID())),
                 "storage unit", storageUnitUuid);
         return DRIVER_CAPABILITIES.getOrDefault(unit.getType(), List.of());
     }

@@ -42,8 +42,9 @@ public class VdcStandIn implements VDCService {
 
     @Override
     public Vdc renameVDC(long vdcId, String newName) {
-        store.vdc(vdcId).setVdcName(newName);
-        return store.vdc(vdcId);
+        Vdc vdc = store.vdc(vdcId);
+        vdc.setVdcName(newName);
+        return vdc;
     }
 
     @Override

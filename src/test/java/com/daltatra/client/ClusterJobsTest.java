@@ -236,18 +236,20 @@ public class ClusterJobsTest extends StandInTest {
                 "routerGroupId", "removeRouterGroup", "listRouterGroups", "cluster_uuid", "routerGroupList");
     }
 
+    private static TlNetwork network(int clusterId, String name) {
+        TlNetwork network = new TlNetwork();
+        network.setClusterId(clusterId);
+        network.setName(name);
+        return network;
+    }
+
     @Test
     public void networksAndVlansOfACluster() {
         int first = newCluster("first").getClusterId();
         int second = newCluster("second").getClusterId();
         long firstVdc = vdcs.createVDC("first-vdc", first).getVdcId();
         long secondVdc = vdcs.createVDC("second-vdc", second).getVdcId();
-        for (Object[] network : new Object[][] {{first, "front"}, {first, "back"}, {second, "other"}}) {
-            TlNetwork net = new TlNetwork();
-            net.setClusterId((Integer) network[0]);
-            net.setName((String) network[1]);
-            store.networks.add(net);
-        }
+        store.networks.addAll(List.of(network(first, "front"), network(first, "back"), network(second, "other")));
         store.vlans.addAll(List.of(vlan(1, firstVdc, 100), vlan(2, firstVdc, 101), vlan(3, secondVdc, 200)));
         assertEquals(List.of("front", "back"), map(cluster.listNetworks(first), TlNetwork::getName));
         assertEquals(List.of(100, 101), map(cluster.listVlans(first), Vlan::getTag));
