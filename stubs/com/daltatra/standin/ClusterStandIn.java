@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
@@ -342,7 +343,7 @@ public class ClusterStandIn implements Cluster {
         if (!store.clusters.containsKey(clusterId)) {
             return false;
         }
-        store.clusterKeys.computeIfAbsent(clusterId, id -> new ArrayList<>()).addAll(affinitykeys);
+        store.clusterKeys.computeIfAbsent(clusterId, id -> new CopyOnWriteArrayList<>()).addAll(affinitykeys);
         return true;
     }
 
@@ -364,7 +365,7 @@ public class ClusterStandIn implements Cluster {
         if (node == null) {
             return false;
         }
-        List<AffinityKey> keys = store.nodeKeys.computeIfAbsent(node.getNodeId(), id -> new ArrayList<>());
+        List<AffinityKey> keys = store.nodeKeys.computeIfAbsent(node.getNodeId(), id -> new CopyOnWriteArrayList<>());
         keys.removeIf(k -> k.getKeyName().equals(tSystemKey.getKeyName()));
         return keys.add(tSystemKey);
     }
@@ -456,7 +457,7 @@ public class ClusterStandIn implements Cluster {
         result.setTotalCount(items.size());
         if (queryLimit != null) {
             int from = Math.min(queryLimit.getFrom(), items.size());
-            items = items.subList(from, Math.min(items.size(), from + queryLimit.getMaxRecords()));
+            items = items.subList(from, from + Math.min(items.size() - from, queryLimit.getMaxRecords()));
         }
         result.getList().addAll(items);
         return result;

@@ -1,15 +1,18 @@
 /*
  * Stand-in of the orchestration server (not the real server): the in-memory state that the four
- * stand-in ports share. Ids are assigned 1, 2, 3... per kind.
+ * stand-in ports share. Ids are assigned 1, 2, 3... per kind. The server answers requests on
+ * several threads at once, so the maps are concurrent ones (sorted by id, the order ids are given).
  */
 package com.daltatra.standin;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -39,21 +42,21 @@ public class StandInStore {
     public final List<TlNetwork> networks = new ArrayList<>();
     public final List<Vlan> vlans = new ArrayList<>();
 
-    final Map<Integer, ClusterConfig> clusters = new LinkedHashMap<>();
-    final Map<Long, Node> nodes = new LinkedHashMap<>();
-    final Map<Long, String> managementIps = new HashMap<>();
-    final Map<Integer, IpPool> ipPools = new LinkedHashMap<>();
-    final Map<Long, StorageUnit> storageUnits = new LinkedHashMap<>();
-    final Map<Integer, List<AffinityKey>> clusterKeys = new HashMap<>();
-    final Map<Long, List<AffinityKey>> nodeKeys = new HashMap<>();
-    final Map<Integer, RouterGroup> routerGroups = new LinkedHashMap<>();
-    final Map<Long, Vdc> vdcs = new LinkedHashMap<>();
-    final Map<Long, Disk> disks = new LinkedHashMap<>();
-    final Map<Long, DiskSnap> snapshots = new LinkedHashMap<>();
-    final Map<Long, Long> cloneSources = new HashMap<>();
-    final Map<Long, FetchResource> fetches = new LinkedHashMap<>();
-    final Map<Long, TlJob> jobs = new LinkedHashMap<>();
-    private final Map<String, Long> lastIds = new HashMap<>();
+    final Map<Integer, ClusterConfig> clusters = new ConcurrentSkipListMap<>();
+    final Map<Long, Node> nodes = new ConcurrentSkipListMap<>();
+    final Map<Long, String> managementIps = Collections.synchronizedMap(new HashMap<>());
+    final Map<Integer, IpPool> ipPools = new ConcurrentSkipListMap<>();
+    final Map<Long, StorageUnit> storageUnits = new ConcurrentSkipListMap<>();
+    final Map<Integer, List<AffinityKey>> clusterKeys = new ConcurrentHashMap<>();
+    final Map<Long, List<AffinityKey>> nodeKeys = new ConcurrentHashMap<>();
+    final Map<Integer, RouterGroup> routerGroups = new ConcurrentSkipListMap<>();
+    final Map<Long, Vdc> vdcs = new ConcurrentSkipListMap<>();
+    final Map<Long, Disk> disks = new ConcurrentSkipListMap<>();
+    final Map<Long, DiskSnap> snapshots = new ConcurrentSkipListMap<>();
+    final Map<Long, Long> cloneSources = new ConcurrentHashMap<>();
+    final Map<Long, FetchResource> fetches = new ConcurrentSkipListMap<>();
+    final Map<Long, TlJob> jobs = new ConcurrentSkipListMap<>();
+    private final Map<String, Long> lastIds = new ConcurrentHashMap<>();
 
     long nextId(String kind) {
         return lastIds.merge(kind, 1L, Long::sum);

@@ -282,6 +282,9 @@ public class ClusterJobsTest extends StandInTest {
         ListResult nodes = cluster.listResources(inFirstCluster, secondPage, TlResource.NODE);
         assertEquals(3, nodes.getTotalCount());
         assertEquals(List.of("node-2"), map(nodes.getList(), n -> ((Node) n).getClusterRef()));
+        secondPage.setMaxRecords(Integer.MAX_VALUE);
+        assertEquals(List.of("node-2", "node-3"),
+                map(cluster.listResources(inFirstCluster, secondPage, TlResource.NODE).getList(), n -> ((Node) n).getClusterRef()));
 
         ListResult clusters = cluster.listResources(null, null, TlResource.CLUSTER);
         assertEquals(2, clusters.getTotalCount());

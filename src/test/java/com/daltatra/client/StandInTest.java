@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -42,7 +42,7 @@ public abstract class StandInTest {
     protected VDCService vdcs;
     protected Network network;
     private List<Endpoint> endpoints;
-    private final Set<String> wire = new HashSet<>();
+    private final Set<String> wire = ConcurrentHashMap.newKeySet();
 
     @Before
     public void publishStandIn() throws Exception {

@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -39,6 +45,23 @@ public class StorageJobsTest extends StandInTest {
         assertOnWire("createDisk", "vdc_id", "size", "disk_name", "storage_unit", "disk", "getDisk", "disk_id",
                 "renameDisk", "name", "resizeDisk", "newSize", "moveDisk", "copyDiskToStorageUnit", "arg0", "arg1",
                 "arg2", "return", "deleteDisk", "cascade", "success");
+    }
+
+    @Test
+    public void disksCreatedAtOnceEachKeepTheirOwnId() throws Exception {
+        long vdc = newVdc("busy");
+        ExecutorService callers = Executors.newFixedThreadPool(16);
+        List<Future<Long>> ids = new ArrayList<>();
+        for (int i = 0; i < 800; i++) {
+            ids.add(callers.submit(() -> storage.createDisk(vdc, 1, "disk", "pool-a").getDiskId()));
+        }
+        Set<Long> distinct = new HashSet<>();
+        for (Future<Long> id : ids) {
+            distinct.add(id.get());
+        }
+        callers.shutdown();
+        assertEquals(800, distinct.size());
+        assertEquals(800, vdcs.getDisksForVDC(vdc).size());
     }
 
     private static String describe(Disk disk) {
