@@ -222,8 +222,8 @@ public class ClusterStandIn implements Cluster {
     }
 
     @Override
-    public boolean triggerServerStatusEvents(int arg0) {
-        return store.clusters.containsKey(arg0);
+    public boolean triggerServerStatusEvents(int clusterId) {
+        return store.clusters.containsKey(clusterId);
     }
 
     @Override

@@ -107,10 +107,10 @@ public class StorageStandIn implements Storage {
     }
 
     @Override
-    public TlJob copyDiskToStorageUnit(long arg0, long arg1, long arg2) {
-        Disk disk = disk(arg0);
-        StorageUnit unit = found(store.storageUnits.get(arg1), "storage unit", arg1);
-        Disk copy = newDisk(arg2, disk.getSize(), disk.getDiskName(), unit.getStorageUnitName());
+    public TlJob copyDiskToStorageUnit(long diskId, long storageUnitId, long vdcId) {
+        Disk disk = disk(diskId);
+        StorageUnit unit = found(store.storageUnits.get(storageUnitId), "storage unit", storageUnitId);
+        Disk copy = newDisk(vdcId, disk.getSize(), disk.getDiskName(), unit.getStorageUnitName());
         TlJob job = new TlJob();
         job.setJobId(store.nextId("job"));
         job.setResourceId(copy.getDiskId());

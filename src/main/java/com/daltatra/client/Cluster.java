@@ -547,7 +547,7 @@ public interface Cluster {
         int clusterId
     );
 
-    // The single int travels as an element literally named arg0. That name must stay as it is to
+    // The cluster id travels as an element literally named arg0. That name must stay as it is to
     // match the request.
     @WebMethod
     @WebResult(name = "success", targetNamespace = "")
@@ -555,7 +555,7 @@ public interface Cluster {
     @ResponseWrapper(localName = "triggerServerStatusEventsResponse", targetNamespace = "http://service.tl.com/", className = "com.daltatra.client.TriggerServerStatusEventsResponse")
     public boolean triggerServerStatusEvents(
         @WebParam(name = "arg0", targetNamespace = "")
-        int arg0
+        int clusterId
     );
 
     // The four tag bounds are all plain ints in the order max inner, max outer, min inner, min

@@ -278,9 +278,9 @@ public interface Storage {
 
     /**
      * 
-     * @param arg0
-     * @param arg1
-     * @param arg2
+     * @param diskId
+     * @param storageUnitId
+     * @param vdcId
      * @return
      *     returns com.daltatra.client.TlJob
      */
@@ -290,11 +290,11 @@ public interface Storage {
     @ResponseWrapper(localName = "copyDiskToStorageUnitResponse", targetNamespace = "http://service.tl.com/", className = "com.daltatra.client.CopyDiskToStorageUnitResponse")
     public TlJob copyDiskToStorageUnit(
         @WebParam(name = "arg0", targetNamespace = "")
-        long arg0,
+        long diskId,
         @WebParam(name = "arg1", targetNamespace = "")
-        long arg1,
+        long storageUnitId,
         @WebParam(name = "arg2", targetNamespace = "")
-        long arg2);
+        long vdcId);
 
     /**
      * 
