@@ -2,7 +2,6 @@ package com.daltatra.client;
 
 import static org.junit.Assert.assertEquals;
 
-
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;

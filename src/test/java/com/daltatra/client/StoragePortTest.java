@@ -14,7 +14,7 @@ import java.util.concurrent.Future;
 
 import org.junit.Test;
 
-public class StorageJobsTest extends StandInTest {
+public class StoragePortTest extends StandInTest {
 
     private long newVdc(String name) {
         return vdcs.createVDC(name, newCluster(name + "-cluster").getClusterId()).getVdcId();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class NetworkJobsTest extends StandInTest {
+public class NetworkPortTest extends StandInTest {
 
     @Test
     public void consoleSessionOfAServerOpensOnTheNodeItRunsOn() {

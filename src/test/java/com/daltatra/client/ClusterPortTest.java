@@ -16,7 +16,7 @@ import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
-public class ClusterJobsTest extends StandInTest {
+public class ClusterPortTest extends StandInTest {
 
     @Test
     public void clustersAreCreatedReadUpdatedListedAndRemoved() {

@@ -13,7 +13,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import org.w3c.dom.Document;
 
-public class VdcJobsTest extends StandInTest {
+public class VdcPortTest extends StandInTest {
 
     @Test
     public void vdcsAreCreatedRenamedAndRemoved() {
