@@ -129,6 +129,16 @@ public class StandInStore {
         return where(disks.values(), d -> Objects.equals(cloneSources.get(d.getDiskId()), snapshotId));
     }
 
+    /** The stand-in does its work at once, so a job is recorded as completed. */
+    TlJob completedJob(long resourceId) {
+        TlJob job = new TlJob();
+        job.setJobId(nextId("job"));
+        job.setResourceId(resourceId);
+        job.setStatus("COMPLETED");
+        jobs.put(job.getJobId(), job);
+        return job;
+    }
+
     void deleteDisk(long diskId) {
         snapshotsOf(diskId).forEach(s -> snapshots.remove(s.getSnapshotId()));
         disks.remove(diskId);

@@ -111,12 +111,7 @@ public class StorageStandIn implements Storage {
         Disk disk = disk(diskId);
         StorageUnit unit = found(store.storageUnits.get(storageUnitId), "storage unit", storageUnitId);
         Disk copy = newDisk(vdcId, disk.getSize(), disk.getDiskName(), unit.getStorageUnitName());
-        TlJob job = new TlJob();
-        job.setJobId(store.nextId("job"));
-        job.setResourceId(copy.getDiskId());
-        job.setStatus("COMPLETED");
-        store.jobs.put(job.getJobId(), job);
-        return job;
+        return store.completedJob(copy.getDiskId());
     }
 
     @Override

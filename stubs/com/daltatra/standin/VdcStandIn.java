@@ -108,12 +108,7 @@ public class VdcStandIn implements VDCService {
         resource.setMaxLimits(maxLimits);
         resource.setStorageUnit(storageUnit);
         store.fetches.put(resource.getFetchId(), resource);
-        TlJob job = new TlJob();
-        job.setJobId(store.nextId("job"));
-        job.setResourceId(resource.getFetchId());
-        job.setStatus("COMPLETED");
-        store.jobs.put(job.getJobId(), job);
-        return job;
+        return store.completedJob(resource.getFetchId());
     }
 
     @Override
